@@ -58,7 +58,7 @@ public class QuickSpawner extends JavaPlugin {
 	
 	public static String getBukkitDirectory(){
 		String s = plugin.getServer().getWorldContainer().getAbsolutePath();
-		s = s.replace(".", "");
+		s = s.replaceAll("\\.$", "");
 		return s;
 	}
 }

@@ -29,6 +29,6 @@ public class QuickSpawnerTest {
 		assertEquals("52 CREEPER 1 true \u00a72You've successfully created a CREEPER spawner!\n"
 			+ "52 SHEEP 0 false \u00a72You've successfully created a SHEEP spawner!\n"
 			+ "1 null 1 true null\n152 null 1 true null\n", out.toString("UTF-8"));
-		assertEquals(new File(dir).getAbsolutePath().replace(".", ""), QuickSpawner.getBukkitDirectory());
+		assertEquals(new File(dir).getAbsolutePath(), QuickSpawner.getBukkitDirectory());
 	}
 }
