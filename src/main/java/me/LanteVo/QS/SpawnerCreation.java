@@ -63,9 +63,9 @@ public class SpawnerCreation implements Listener {
 				ItemStack item = event.getPlayer().getItemInHand();
 				// The data byte is cast to int so it boxes to Integer; a boxed Byte would never
 				// equal an Integer key.
-				EntityType mobName = mobs.get((int) item.getData().getData());
+				EntityType mobType = mobs.get((int) item.getData().getData());
 				// Eggs without a known mob leave the block untouched
-				if(mobName == null) return;
+				if(mobType == null) return;
 				// This is the clicked block
 				Block block = event.getClickedBlock();
 				// And set the type to a mob spawner
@@ -74,7 +74,7 @@ public class SpawnerCreation implements Listener {
 				// get the state of the block as a CreatureSpawner
 				CreatureSpawner spawner = (CreatureSpawner)block.getState();
 				// The state is read after setType, so the cast to CreatureSpawner holds.
-				spawner.setSpawnedType(mobName);
+				spawner.setSpawnedType(mobType);
 				// Without update the spawned type stays on the snapshot and never reaches the
 				// block in the world.
 				spawner.update();
@@ -85,7 +85,7 @@ public class SpawnerCreation implements Listener {
 				if(item.getAmount() == 0){
 					event.getPlayer().getInventory().removeItem(event.getPlayer().getItemInHand());
 				}
-				event.getPlayer().sendMessage(ChatColor.DARK_GREEN + "You've successfully created a " + mobName.name() + " spawner!");
+				event.getPlayer().sendMessage(ChatColor.DARK_GREEN + "You've successfully created a " + mobType.name() + " spawner!");
 			}
 		}
 	}
